@@ -17,11 +17,7 @@ public class ModItems {
     public static final DeferredItem<Item> SUPREMIUM_PIE = ITEMS.register("supremium_pie", () -> new Item(new Item.Properties().food(ModFoods.SUPREMIUM_PIE)));
 
     public static final DeferredItem<Item> FARMERS_ESSENCE = ITEMS.register("farmers_essence", () -> new Item(new Item.Properties()));
-    /**
-     * The field name differs from the registry name; the registry name is what assets, recipes and
-     * commands use.
-     */
-    public static final DeferredItem<Item> AWAKEND_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties()));
+    public static final DeferredItem<Item> AWAKENED_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife", () -> new KnifeItem(ModKnifeMaterials.CUSTOM_KNIFE, new Item.Properties()));
     /**
      * Every knife shares one tier, so all seven get identical stats and durability.
      */
