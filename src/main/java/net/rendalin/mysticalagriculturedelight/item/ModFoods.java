@@ -16,6 +16,6 @@ public class ModFoods {
             .effect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60000, 0), .3f)
             .effect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60000, 0), .3f)
             .effect(new MobEffectInstance(MobEffects.DIG_SPEED, 30000, 0), .3f)
-             .build()
+            .build()
             ;
 }
